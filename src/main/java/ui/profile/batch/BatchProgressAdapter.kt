@@ -9,7 +9,8 @@ import co.george.zmxyg.R
 class BatchProgressAdapter(val showDetails: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     var listener: BatchProgressListener? = null
-    var items: ArrayList<BatchProgressModel> = arrayListOf()
+        private set
+    val items: ArrayList<BatchProgressModel> = arrayListOf()
 
     override fun getItemCount(): Int {
         return items.size
